@@ -1,0 +1,92 @@
+package com.cg.democollection.dao;
+
+import com.cg.democollection.dto.Employee;
+import com.cg.democollection.dto.Project;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class EmployeeDaoImpl implements EmployeeDao{
+	
+	/**
+	 * Keyed by getEmpId(), so adding an employee whose id is already present replaces the earlier
+	 * entry.
+	 */
+	Map<Integer, Employee<Integer, Double>> myMap
+		=new HashMap();
+	
+	/**
+	 * There is one list per known project name, and names other than Java, Python and C are stored
+	 * nowhere.
+	 */
+	List<Employee<Integer, Double>> javaProject =new ArrayList();
+	List<Employee<Integer, Double>> pythonProject =new ArrayList();
+
+	List<Employee<Integer, Double>> cProject =new ArrayList();
+
+	
+	@Override
+	public Employee<Integer, Double> addEmployee(Employee<Integer, Double> emp) {
+			myMap.put(emp.getEmpId(), emp);
+		return emp;
+	}
+
+	@Override
+	public Map<Integer, Employee<Integer, Double>> showEmployee() {
+		// Returns the backing map itself, so changes made by callers alter the store.
+		return myMap;
+	}
+
+	@Override
+	public Employee<Integer, Double> removeEmployee(int id) {
+		myMap.remove(id);
+		
+		return null;
+	}
+
+	@Override
+	public Employee<Integer, Double> searchEmployee(int id) {
+		// Gives null when no employee has this id.
+		return myMap.get(id);
+		
+	}
+
+	@Override
+	public Employee<Integer, Double> addEmployeeToProject(Employee<Integer, Double> emp, Project projectOne) {
+		// Names must match exactly and case-sensitively, so "java" is added to no list.
+		if(projectOne.getProjectName().equals("Java")) // JAVA
+		{
+			javaProject.add(emp);
+			new Project(projectOne.getProjectId(),"Java",projectOne.getProjectCost(),javaProject);
+		}
+		if(projectOne.getProjectName().equals("Python"))
+		{
+			pythonProject.add(emp);  // PYTHON
+			new Project(projectOne.getProjectId(),"Python",projectOne.getProjectCost(),pythonProject);
+		}
+		if(projectOne.getProjectName().equals("C"))
+		{
+			cProject.add(emp);
+			new Project(projectOne.getProjectId(),"C",projectOne.getProjectCost(),cProject);
+		}
+		return emp;
+	}
+
+	@Override
+	public List<Employee<Integer, Double>> showProjectList() {
+		return javaProject;
+	}
+
+	@Override
+	public List<Employee<Integer, Double>> searchProject(int projId) {
+		if(javaProject.contains(projId))
+		{
+			return javaProject;
+		}
+		return null;
+	}
+	
+
+}

@@ -1,0 +1,35 @@
+package com.cg.employeemanagement.test;
+
+import com.cg.employeemanagement.dao.EmployeeDaoImpl;
+import com.cg.employeemanagement.dto.Employee;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class EmployeeTest {
+	
+    EmployeeDaoImpl service;
+
+	/**
+	 * A new EmployeeDaoImpl per test keeps each test's store empty.
+	 */
+	@BeforeEach
+	void beforeTest() {
+		//initialize the object of service
+		service = new EmployeeDaoImpl();
+	}
+
+	@Test
+	void myTest() {
+		//Arrange
+		Employee emp;
+		//Act
+		emp=service.deleteEmployee(1);
+	}
+
+	@AfterEach
+	void afterTest() {
+	}
+
+}
