@@ -2,7 +2,7 @@ package com.cg.jdbcdemo.ems.client;
 
 import com.cg.jdbcdemo.ems.dao.EmployeeDaoImpl;
 import com.cg.jdbcdemo.ems.dao.IEmployeeDao;
-import com.cg.jdbcdemo.ems.exception.EmployeeException;
+import com.cg.democollection.Exception.EmployeeException;
 import com.cg.jdbcdemo.ems.model.Employee;
 
 import java.math.BigDecimal;

@@ -1,6 +1,6 @@
 package com.cg.jdbcdemo.ems.dao;
 
-import com.cg.jdbcdemo.ems.exception.EmployeeException;
+import com.cg.democollection.Exception.EmployeeException;
 import com.cg.jdbcdemo.ems.model.Employee;
 
 import java.util.List;

@@ -4,6 +4,7 @@ import com.cg.employeemanagement.dao.EmployeeDaoImpl;
 import com.cg.employeemanagement.dto.Employee;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -26,6 +27,8 @@ class EmployeeTest {
 		Employee emp;
 		//Act
 		emp=service.deleteEmployee(1);
+		//Assert
+		Assertions.assertNull(emp);
 	}
 
 	@AfterEach

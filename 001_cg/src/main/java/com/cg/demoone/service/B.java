@@ -1,0 +1,7 @@
+package com.cg.demoone.service;
+
+public interface B {
+
+	public void multiply();
+
+}
