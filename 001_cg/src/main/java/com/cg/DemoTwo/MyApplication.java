@@ -1,10 +1,17 @@
 package com.cg.DemoTwo;
 
+import java.util.Scanner;
+
 public class MyApplication {
 
 	public static void main(String[] args)
 	{
-		throw new Error("Unresolved compilation problem: \n\tThe method divide(int) is undefined for the type A\n");
+		A a = new A();
+		a.walk();
+		a.run();
+		System.out.println("Enter a number");
+		Scanner sc = new Scanner(System.in);
+		System.out.println("100 divided by it is " + a.divide(sc.nextInt()));
 	}
 	
 }

@@ -9,15 +9,15 @@ public class CD extends MediaItem
 	private String genre;
 	@Override
 	public void checkIn() {
-		throw new Error("Unresolved compilation problem: \n\tThe type CD must implement the inherited abstract method Item.checkIn()\n");
+		putOnShelf("Checked in");
 	}
 	@Override
 	public void checkOut() {
-		throw new Error("Unresolved compilation problem: \n\tThe type CD must implement the inherited abstract method Item.checkOut()\n");
+		takeOffShelf();
 	}
 	@Override
 	public void addItem() {
-		throw new Error("Unresolved compilation problem: \n\tThe type CD must implement the inherited abstract method Item.addItem()\n");
+		putOnShelf("Added");
 	}
 	
 	

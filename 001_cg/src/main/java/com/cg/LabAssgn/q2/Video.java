@@ -12,17 +12,17 @@ public class Video extends MediaItem
 	
 	@Override
 	public void checkIn() {
-		throw new Error("Unresolved compilation problem: \n\tThe type Video must implement the inherited abstract method Item.checkIn()\n");
+		putOnShelf("Checked in");
 	}
 
 	@Override
 	public void checkOut() {
-		throw new Error("Unresolved compilation problem: \n\tThe type Video must implement the inherited abstract method Item.checkOut()\n");
+		takeOffShelf();
 	}
 
 	@Override
 	public void addItem() {
-		throw new Error("Unresolved compilation problem: \n\tThe type Video must implement the inherited abstract method Item.addItem()\n");
+		putOnShelf("Added");
 	}
 
 }

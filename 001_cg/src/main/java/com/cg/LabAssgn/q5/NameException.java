@@ -16,6 +16,20 @@ public class NameException extends Exception{
 		{
 			
 			Scanner sc=new Scanner(System.in);
+			System.out.println("Enter the first name");
+			String firstName=sc.nextLine();
+			System.out.println("Enter the last name");
+			String lastName=sc.nextLine();
+			
+			try {
+			if(firstName.isBlank() || lastName.isBlank())
+			{
+				throw new NameException("First name and last name cannot be blank");
+			}
+			System.out.println("Full name: "+firstName+" "+lastName);
+			}catch (NameException ne) {
+				System.out.println(ne.getMessage());
+			}
 		}
 		
 

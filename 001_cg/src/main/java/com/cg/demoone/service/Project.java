@@ -8,7 +8,7 @@ public class Project extends Employee implements B {
 	
 	public double subtractNumber(double x, double y) {
 		
-		throw new UnsupportedOperationException("Unimplemented method 'subtractNumber'");
+		return x - y;
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class MyApplication {
 		// Starts at 1 only so the loop body runs at least once.
 		int choice = 1;
 		
-		// Loop repeats until 5 is entered; choices 3, 4 and unknown values do nothing.
+		// Loop repeats until 5 is entered; unknown values do nothing.
 		while(choice != 5) {
 			System.out.println("Enter 1 to add, 2 for update, 3 for delete, 4 for show and 5 to exit");
 			choice = sc.nextInt();
@@ -60,8 +60,21 @@ public class MyApplication {
 				System.out.println("The updated details of the employee are:"+ emp2.toString());
 				break;
 			case 3:
+				EmployeeService service2 = new EmployeeServiceImpl();
+				System.out.println("Enter the employee id to be deleted");
+				int delete_id =  sc.nextInt();
+				Employee emp3 = service2.deleteEmployee(delete_id);
+				if(emp3 != null)
+					System.out.println("Employee "+ emp3.toString()+" deleted");
+				else
+					System.out.println("No employee has the id "+ delete_id);
 				break;
 			case 4:
+				EmployeeService service3 = new EmployeeServiceImpl();
+				for(Employee emp4 : service3.showEmployee()) {
+					if(emp4 != null)
+						System.out.println(emp4.toString());
+				}
 				break;
 			}
 			
