@@ -26,6 +26,11 @@ public class EmployeeDaoImpl implements EmployeeDao{
 
 	List<Employee<Integer, Double>> cProject =new ArrayList();
 
+	/**
+	 * The list of each project that has employees, under the project's id.
+	 */
+	Map<Integer, List<Employee<Integer, Double>>> projectMap =new HashMap();
+
 	
 	@Override
 	public Employee<Integer, Double> addEmployee(Employee<Integer, Double> emp) {
@@ -41,9 +46,7 @@ public class EmployeeDaoImpl implements EmployeeDao{
 
 	@Override
 	public Employee<Integer, Double> removeEmployee(int id) {
-		myMap.remove(id);
-		
-		return null;
+		return myMap.remove(id);
 	}
 
 	@Override
@@ -59,17 +62,17 @@ public class EmployeeDaoImpl implements EmployeeDao{
 		if(projectOne.getProjectName().equals("Java")) // JAVA
 		{
 			javaProject.add(emp);
-			new Project(projectOne.getProjectId(),"Java",projectOne.getProjectCost(),javaProject);
+			projectMap.put(projectOne.getProjectId(),javaProject);
 		}
 		if(projectOne.getProjectName().equals("Python"))
 		{
 			pythonProject.add(emp);  // PYTHON
-			new Project(projectOne.getProjectId(),"Python",projectOne.getProjectCost(),pythonProject);
+			projectMap.put(projectOne.getProjectId(),pythonProject);
 		}
 		if(projectOne.getProjectName().equals("C"))
 		{
 			cProject.add(emp);
-			new Project(projectOne.getProjectId(),"C",projectOne.getProjectCost(),cProject);
+			projectMap.put(projectOne.getProjectId(),cProject);
 		}
 		return emp;
 	}
@@ -81,11 +84,8 @@ public class EmployeeDaoImpl implements EmployeeDao{
 
 	@Override
 	public List<Employee<Integer, Double>> searchProject(int projId) {
-		if(javaProject.contains(projId))
-		{
-			return javaProject;
-		}
-		return null;
+		// Gives null for an id that no employee was added to.
+		return projectMap.get(projId);
 	}
 	
 
