@@ -79,7 +79,10 @@ public class EmployeeDaoImpl implements EmployeeDao{
 
 	@Override
 	public List<Employee<Integer, Double>> showProjectList() {
-		return javaProject;
+		List<Employee<Integer, Double>> projectList =new ArrayList(javaProject);
+		projectList.addAll(pythonProject);
+		projectList.addAll(cProject);
+		return projectList;
 	}
 
 	@Override

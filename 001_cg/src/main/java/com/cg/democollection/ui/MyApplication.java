@@ -39,7 +39,7 @@ public class MyApplication {
 		service.addEmployeeToProject(service.searchEmployee(100001), java);
 		service.addEmployeeToProject(service.searchEmployee(100002), java);
 		service.addEmployeeToProject(service.searchEmployee(100002), python);
-		System.out.println("Java project: " + service.showProjectList());
+		System.out.println("Projects: " + service.showProjectList());
 		System.out.println("Project 2: " + service.searchProject(2));
 		System.out.println("Project 3: " + service.searchProject(3));
 	}

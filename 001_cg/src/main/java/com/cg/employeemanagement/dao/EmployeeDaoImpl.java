@@ -30,8 +30,8 @@ public class EmployeeDaoImpl implements EmployeeDao{
 	}
 
 	public Employee updateEmployee(int id) {
-		empArray[0].setEmpId(id);
-		return empArray[0];
+		// Finds the employee by id; gives null when no employee has it.
+		return searchEmployee(id);
 	}
 
 	public Employee deleteEmployee(int id) {

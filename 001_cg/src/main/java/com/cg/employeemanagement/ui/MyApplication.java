@@ -57,7 +57,10 @@ public class MyApplication {
 				System.out.println("Enter the employee id to be updated");
 				int update_id =  sc.nextInt();
 				Employee emp2 = service1.updateEmployee(update_id); 
-				System.out.println("The updated details of the employee are:"+ emp2.toString());
+				if(emp2 != null)
+					System.out.println("The updated details of the employee are:"+ emp2.toString());
+				else
+					System.out.println("No employee has the id "+ update_id);
 				break;
 			case 3:
 				EmployeeService service2 = new EmployeeServiceImpl();

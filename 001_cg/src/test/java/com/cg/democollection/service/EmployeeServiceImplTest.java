@@ -26,11 +26,12 @@ class EmployeeServiceImplTest {
 	}
 
 	@Test
-	void searchProjectFindsTheListKeptUnderItsId() {
+	void projectsKeepEachListUnderItsId() {
 		service.addEmployeeToProject(ravi, new Project(1, "Java", 50000, new ArrayList<>()));
 		service.addEmployeeToProject(asha, new Project(2, "Python", 30000, new ArrayList<>()));
 		Assertions.assertEquals(List.of(asha), service.searchProject(2));
 		Assertions.assertNull(service.searchProject(3));
+		Assertions.assertEquals(List.of(ravi, asha), service.showProjectList());
 	}
 
 	@Test
