@@ -11,8 +11,8 @@ public interface EmployeeDao {
 	/**
 	 * Search, update and delete take an employee id, not an index.
 	 */
-	Employee searchEmployee(int emp);
-	Employee updateEmployee(int emp);
-	Employee deleteEmployee(int emp);
+	Employee searchEmployee(int id);
+	Employee updateEmployee(int id);
+	Employee deleteEmployee(int id);
 
 }

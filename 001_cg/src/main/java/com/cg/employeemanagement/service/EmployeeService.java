@@ -2,7 +2,6 @@ package com.cg.employeemanagement.service;
 
 import com.cg.employeemanagement.dto.Employee;
 
-//Create the Service interface
 public interface EmployeeService {
 
 	/**
@@ -10,7 +9,7 @@ public interface EmployeeService {
 	 */
 	Employee addEmployee(Employee emp);
 	Employee[] showEmployee();
-	Employee searchEmployee(int emp);
-	Employee updateEmployee(int emp);
-	Employee deleteEmployee(int emp);
+	Employee searchEmployee(int id);
+	Employee updateEmployee(int id);
+	Employee deleteEmployee(int id);
 }

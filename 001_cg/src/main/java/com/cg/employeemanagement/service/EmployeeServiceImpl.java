@@ -22,18 +22,18 @@ public class EmployeeServiceImpl implements EmployeeService {
 	}
 
 	@Override
-	public Employee searchEmployee(int emp) {
-		return dao.searchEmployee(emp);
+	public Employee searchEmployee(int id) {
+		return dao.searchEmployee(id);
 	}
 
 	@Override
-	public Employee updateEmployee(int emp) {
-		return dao.updateEmployee(emp);
+	public Employee updateEmployee(int id) {
+		return dao.updateEmployee(id);
 	}
 
 	@Override
-	public Employee deleteEmployee(int emp) {
-		return dao.deleteEmployee(emp);
+	public Employee deleteEmployee(int id) {
+		return dao.deleteEmployee(id);
 	}
 
 }

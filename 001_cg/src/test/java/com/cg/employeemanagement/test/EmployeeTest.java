@@ -10,15 +10,15 @@ import org.junit.jupiter.api.Test;
 
 class EmployeeTest {
 	
-    EmployeeDaoImpl service;
+    EmployeeDaoImpl dao;
 
 	/**
 	 * A new EmployeeDaoImpl per test keeps each test's store empty.
 	 */
 	@BeforeEach
 	void beforeTest() {
-		//initialize the object of service
-		service = new EmployeeDaoImpl();
+		//initialize the object of dao
+		dao = new EmployeeDaoImpl();
 	}
 
 	@Test
@@ -26,7 +26,7 @@ class EmployeeTest {
 		//Arrange
 		Employee emp;
 		//Act
-		emp=service.deleteEmployee(1);
+		emp=dao.deleteEmployee(1);
 		//Assert
 		Assertions.assertNull(emp);
 	}
