@@ -15,7 +15,7 @@ public interface EmployeeDao {
 	public Map<Integer, Employee<Integer, Double>> showEmployee();
 	public Employee<Integer, Double> removeEmployee(int id);
 	public Employee<Integer, Double> searchEmployee(int id);
-	public Employee<Integer, Double> addEmployeeToProject(Employee<Integer,Double>emp,Project projectOne);
+	public Employee<Integer, Double> addEmployeeToProject(Employee<Integer,Double>emp,Project project);
 	public List<Employee<Integer, Double>> showProjectList();
 	/**
 	 * Looks up the employee list for a project id, and the result may be null.

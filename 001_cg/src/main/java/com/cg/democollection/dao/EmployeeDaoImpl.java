@@ -14,7 +14,7 @@ public class EmployeeDaoImpl implements EmployeeDao{
 	 * Keyed by getEmpId(), so adding an employee whose id is already present replaces the earlier
 	 * entry.
 	 */
-	Map<Integer, Employee<Integer, Double>> myMap
+	Map<Integer, Employee<Integer, Double>> employeeMap
 		=new HashMap();
 	
 	/**
@@ -34,45 +34,45 @@ public class EmployeeDaoImpl implements EmployeeDao{
 	
 	@Override
 	public Employee<Integer, Double> addEmployee(Employee<Integer, Double> emp) {
-			myMap.put(emp.getEmpId(), emp);
+			employeeMap.put(emp.getEmpId(), emp);
 		return emp;
 	}
 
 	@Override
 	public Map<Integer, Employee<Integer, Double>> showEmployee() {
 		// Returns the backing map itself, so changes made by callers alter the store.
-		return myMap;
+		return employeeMap;
 	}
 
 	@Override
 	public Employee<Integer, Double> removeEmployee(int id) {
-		return myMap.remove(id);
+		return employeeMap.remove(id);
 	}
 
 	@Override
 	public Employee<Integer, Double> searchEmployee(int id) {
 		// Gives null when no employee has this id.
-		return myMap.get(id);
+		return employeeMap.get(id);
 		
 	}
 
 	@Override
-	public Employee<Integer, Double> addEmployeeToProject(Employee<Integer, Double> emp, Project projectOne) {
+	public Employee<Integer, Double> addEmployeeToProject(Employee<Integer, Double> emp, Project project) {
 		// Names must match exactly and case-sensitively, so "java" is added to no list.
-		if(projectOne.getProjectName().equals("Java")) // JAVA
+		if(project.getProjectName().equals("Java")) // JAVA
 		{
 			javaProject.add(emp);
-			projectMap.put(projectOne.getProjectId(),javaProject);
+			projectMap.put(project.getProjectId(),javaProject);
 		}
-		if(projectOne.getProjectName().equals("Python"))
+		if(project.getProjectName().equals("Python"))
 		{
 			pythonProject.add(emp);  // PYTHON
-			projectMap.put(projectOne.getProjectId(),pythonProject);
+			projectMap.put(project.getProjectId(),pythonProject);
 		}
-		if(projectOne.getProjectName().equals("C"))
+		if(project.getProjectName().equals("C"))
 		{
 			cProject.add(emp);
-			projectMap.put(projectOne.getProjectId(),cProject);
+			projectMap.put(project.getProjectId(),cProject);
 		}
 		return emp;
 	}

@@ -17,7 +17,7 @@ public interface EmployeeService {
 	public Employee<Integer, Double> removeEmployee(int id);
 
 	public Employee<Integer, Double> searchEmployee(int id);
-	public Employee<Integer, Double> addEmployeeToProject(Employee<Integer,Double>emp, Project projectOne);
+	public Employee<Integer, Double> addEmployeeToProject(Employee<Integer,Double>emp, Project project);
 
 	public List<Employee<Integer, Double>> showProjectList();
 	public List<Employee<Integer, Double>> searchProject(int projId);

@@ -69,8 +69,8 @@ public class EmployeeServiceImpl implements EmployeeService {
 	}
 
 	@Override
-	public Employee<Integer, Double> addEmployeeToProject(Employee<Integer, Double> emp, Project projectOne) {
-		return dao.addEmployeeToProject(emp, projectOne);
+	public Employee<Integer, Double> addEmployeeToProject(Employee<Integer, Double> emp, Project project) {
+		return dao.addEmployeeToProject(emp, project);
 		
 	}
 
